@@ -95,114 +95,133 @@ public class HindiFinal extends AppCompatActivity {
             else if (hintvquetion.getText().toString().equalsIgnoreCase("लैपटॉप में मेरा कंप्यूटर कैसे खोलें?"))
             {
                 hintvanswer.setText(myanswer[index1]);
+                index = index1;
                 hinimagv.setImageResource(imageid[index1]);
             }
             //for question 3
             else if (hintvquetion.getText().toString().equalsIgnoreCase("मेरे कंप्यूटर पर फ़ाइल कैसे बनाएँ?"))
             {
                 hintvanswer.setText(myanswer[index2]);
+                index = index2;
                 hinimagv.setImageResource(imageid[index2]);
             }
             //for question 4
             else if (hintvquetion.getText().toString().equalsIgnoreCase("माय कंप्यूटर में फाइल / फोल्डर कैसे खोलें?"))
             {
                 hintvanswer.setText(myanswer[index3]);
+                index = index3;
                 hinimagv.setImageResource(imageid[index3]);
             }
             //for question 5
             else if (hintvquetion.getText().toString().equalsIgnoreCase("कट कॉपी पेस्ट को मेरे कंप्यूटर में कैसे करें?"))
             {
                 hintvanswer.setText(myanswer[index4]);
+                index = index4;
                 hinimagv.setImageResource(imageid[index4]);
             }
             //for question 6
             else if (hintvquetion.getText().toString().equalsIgnoreCase("लैपटॉप से इंटरनेट कैसे कनेक्ट करें?"))
             {
                 hintvanswer.setText(myanswer[index5]);
+                index = index5;
                 hinimagv.setImageResource(imageid[index5]);
             }
             //for question 7
             else if (hintvquetion.getText().toString().equalsIgnoreCase("Gmail ID कैसे बनाये?"))
             {
                 hintvanswer.setText(myanswer[index6]);
+                index = index6;
                 hinimagv.setImageResource(imageid[index6]);
             }
             //for question 8
             else if (hintvquetion.getText().toString().equalsIgnoreCase("रीसायकल बिन का क्या अर्थ है?"))
             {
                 hintvanswer.setText(myanswer[index7]);
+                index = index7;
                 hinimagv.setImageResource(imageid[index7]);
             }
             //for question 9
             else if (hintvquetion.getText().toString().equalsIgnoreCase("रीसायकल बिन से फ़ाइल कैसे हटाएं?"))
             {
                 hintvanswer.setText(myanswer[index8]);
+                index = index8;
                 hinimagv.setImageResource(imageid[index8]);
             }
             //for question 10
             else if (hintvquetion.getText().toString().equalsIgnoreCase("रीसायकल बिन से किसी फ़ाइल को कैसे पुनर्स्थापित करें?"))
             {
                 hintvanswer.setText(myanswer[index9]);
+                index = index9;
                 hinimagv.setImageResource(imageid[index9]);
             }
             //for question 11
             else if (hintvquetion.getText().toString().equalsIgnoreCase("रीसायकल बिन से किसी फ़ाइल को स्थायी रूप से कैसे हटाएं?"))
             {
                 hintvanswer.setText(myanswer[index10]);
+                index = index10;
                 hinimagv.setImageResource(imageid[index10]);
             }
             //for question 12
             else if (hintvquetion.getText().toString().equalsIgnoreCase("USB / PD कैसे कनेक्ट करें?"))
             {
                 hintvanswer.setText(myanswer[index11]);
+                index = index11;
                 hinimagv.setImageResource(imageid[index11]);
             }
             //for question 13
             else if (hintvquetion.getText().toString().equalsIgnoreCase("Google Chrome पर कोई भी जानकारी कैसे खोजें?"))
             {
                 hintvanswer.setText(myanswer[index12]);
+                index = index12;
                 hinimagv.setImageResource(imageid[index12]);
             }
             //for question 14
             else if (hintvquetion.getText().toString().equalsIgnoreCase("कट कॉपी और पेस्ट के लिए शॉर्टकट?"))
             {
                 hintvanswer.setText(myanswer[index13]);
+                index = index13;
                 hinimagv.setImageResource(imageid[index13]);
             }
             //for question 15
             else if (hintvquetion.getText().toString().equalsIgnoreCase("हटाने और स्थायी रूप से फ़ाइलों को हटाने के लिए शॉर्टकट?"))
             {
                 hintvanswer.setText(myanswer[index14]);
+                index = index14;
                 hinimagv.setImageResource(imageid[index14]);
             }
             //forQuestion 16
             else if (hintvquetion.getText().toString().equalsIgnoreCase("Google chrome क्या है और इसे कैसे खोलें?"))
             {
                 hintvanswer.setText(myanswer[index15]);
+                index = index15;
                 hinimagv.setImageResource(imageid[index15]);
             }
             //forQuestion 17
             else if (hintvquetion.getText().toString().equalsIgnoreCase("ईमेल कैसे भेजें?"))
             {
                 hintvanswer.setText(myanswer[index16]);
+                index = index16;
                 hinimagv.setImageResource(imageid[index16]);
             }
             //forQuestion 18
             else if (hintvquetion.getText().toString().equalsIgnoreCase("मैं Chrome में YouTube ऐप कैसे खोलूं?"))
             {
                 hintvanswer.setText(myanswer[index17]);
+                index = index17;
                 hinimagv.setImageResource(imageid[index17]);
             }
             //forQuestion 19
             else if (hintvquetion.getText().toString().equalsIgnoreCase("Youtube पर कुछ भी कैसे सर्च करें?"))
             {
                 hintvanswer.setText(myanswer[index18]);
+                index = index18;
                 hinimagv.setImageResource(imageid[index18]);
             }
             //forQuestion 20
             else if (hintvquetion.getText().toString().equalsIgnoreCase("जीमेल क्या है और इसे कैसे खोलें?"))
             {
                 hintvanswer.setText(myanswer[index19]);
+                index = index19;
                 hinimagv.setImageResource(imageid[index19]);
             }
         }
@@ -216,8 +235,8 @@ public class HindiFinal extends AppCompatActivity {
         switch (view.getId())
         {
             case R.id.btnleft:
-                // onCreate leaves index at 0 whichever question was opened. The first press
-                // therefore moves relative to question 1.
+                // onCreate sets index to the opened question, so the first press moves to its
+                // neighbour.
                 index--;
                 // Stepping back from the first question wraps to the last. With 20 questions,
                 // index 0 becomes 19.

@@ -19,8 +19,8 @@ public class MarathiFinal extends AppCompatActivity {
     String[] my_string, myanswer;
     Button btnleft, btnright;
     /**
-     * Only index0 ever changes, and only in btnclick. Every other indexN stays equal to N and
-     * serves as a fixed position for the lookup in onCreate.
+     * Only index0 ever changes: onCreate sets it to the opened question and btnclick steps it.
+     * Every other indexN stays equal to N and serves as a fixed position for the lookup in onCreate.
      */
     int index0 = 0, index1 = 1, index2 = 2, index3 = 3, index4 = 4, index5 = 5, index6 = 6, index7 = 7, index8 = 8, index9 = 9, index10 = 10,
             index11 = 11, index12 = 12, index13 = 13, index14 = 14, index15 = 15, index16 = 16, index17 = 17, index18 =18, index19=19;
@@ -68,68 +68,87 @@ public class MarathiFinal extends AppCompatActivity {
                 marimagv.setImageResource(imageid[index0]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("माझा संगणक लॅपटॉपमध्ये कसा उघडायचा?")) {
                 martvanswer.setText(myanswer[index1]);
+                index0 = index1;
                 marimagv.setImageResource(imageid[index1]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("माझ्या संगणकावर फाईल कशी तयार करावी?")) {
                 martvanswer.setText(myanswer[index2]);
+                index0 = index2;
                 marimagv.setImageResource(imageid[index2]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("माझ्या संगणकात फाइल / फोल्डर कसे उघडावे?")) {
                 martvanswer.setText(myanswer[index3]);
+                index0 = index3;
                 marimagv.setImageResource(imageid[index3]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("माझ्या संगणकात कॅट कॉपी पेस्ट कसे करावे?")) {
                 martvanswer.setText(myanswer[index4]);
+                index0 = index4;
                 marimagv.setImageResource(imageid[index4]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("लॅपटॉप वरून इंटरनेट कसे जोडावे?")) {
                 martvanswer.setText(myanswer[index5]);
+                index0 = index5;
                 marimagv.setImageResource(imageid[index5]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("जीमेल आयडी कसा तयार करावा?")) {
                 martvanswer.setText(myanswer[index6]);
+                index0 = index6;
                 marimagv.setImageResource(imageid[index6]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("रीसायकल बिन म्हणजे काय?")) {
                 martvanswer.setText(myanswer[index7]);
+                index0 = index7;
                 marimagv.setImageResource(imageid[index7]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("रीसायकल बिनमधून फाइल कशी हटवायची?")) {
                 martvanswer.setText(myanswer[index8]);
+                index0 = index8;
                 marimagv.setImageResource(imageid[index8]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("रीसायकल बिनमधून फाईल कशी पुनर्संचयित करावी?")) {
                 martvanswer.setText(myanswer[index9]);
+                index0 = index9;
                 marimagv.setImageResource(imageid[index9]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("रीसायकल बिनमधून फाईल कायमची हटवायची कशी?")) {
                 martvanswer.setText(myanswer[index10]);
+                index0 = index10;
                 marimagv.setImageResource(imageid[index10]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("यूएसबी / पीडी कसा जोडायचा?")) {
                 martvanswer.setText(myanswer[index11]);
+                index0 = index11;
                 marimagv.setImageResource(imageid[index11]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("Google Chrome वर कोणतीही माहिती कशी शोधावी?")) {
                 martvanswer.setText(myanswer[index12]);
+                index0 = index12;
                 marimagv.setImageResource(imageid[index12]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("कट कॉपी आणि पेस्टसाठी शॉर्टकट?")) {
                 martvanswer.setText(myanswer[index13]);
+                index0 = index13;
                 marimagv.setImageResource(imageid[index13]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("फायली हटविण्यासाठी आणि कायमस्वरुपी हटविण्यासाठी शॉर्टकट?")) {
                 martvanswer.setText(myanswer[index14]);
+                index0 = index14;
                 marimagv.setImageResource(imageid[index14]);
             } else if (martvquetion.getText().toString().equalsIgnoreCase("गूगल क्रोम म्हणजे काय आणि ते कसे उघडावे?")) {
                 martvanswer.setText(myanswer[index15]);
+                index0 = index15;
                 marimagv.setImageResource(imageid[index15]);
             }
             else if (martvquetion.getText().toString().equalsIgnoreCase("ईमेल कसा पाठवायचा?"))
             {
                 martvanswer.setText(myanswer[index16]);
+                index0 = index16;
                 marimagv.setImageResource(imageid[index16]);
             }
             else if (martvquetion.getText().toString().equalsIgnoreCase("मी Chrome मध्ये YouTube कसे उघडू?"))
             {
                 martvanswer.setText(myanswer[index17]);
+                index0 = index17;
                 marimagv.setImageResource(imageid[index17]);
             }
             else if (martvquetion.getText().toString().equalsIgnoreCase("यूट्यूब वर काहीही कसे शोधायचे?"))
             {
                 martvanswer.setText(myanswer[index18]);
+                index0 = index18;
                 marimagv.setImageResource(imageid[index18]);
             }
             else if (martvquetion.getText().toString().equalsIgnoreCase("जीमेल म्हणजे काय आणि ते कसे उघडावे?"))
             {
                 martvanswer.setText(myanswer[index19]);
+                index0 = index19;
                 marimagv.setImageResource(imageid[index19]);
             }
 

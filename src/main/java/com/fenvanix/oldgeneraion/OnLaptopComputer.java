@@ -18,8 +18,8 @@ public class OnLaptopComputer extends AppCompatActivity {
     String[] my_string, myanswer;
     Button btnleft, btnright;
     /**
-     * Only index changes, and only in btnclick. Every other indexN stays equal to N and serves as
-     * a fixed position for the lookup in onCreate.
+     * Only index changes: onCreate sets it to the opened question and btnclick steps it. Every
+     * other indexN stays equal to N and serves as a fixed position for the lookup in onCreate.
      */
     int index = 0, index1 = 1, index2 = 2, index3 = 3, index4 = 4, index5 = 5, index6 = 6, index7 = 7, index8 = 8, index9 = 9, index10 = 10,
             index11 = 11, index12 = 12, index13 = 13, index14 = 14, index15 = 15, index16 = 16, index17 = 17, index18 =18, index19=19;
@@ -71,66 +71,85 @@ public class OnLaptopComputer extends AppCompatActivity {
                 imagv.setImageResource(imageid[index]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How to Open My Computer in Laptop?")) {
                 tvanswer.setText(myanswer[index1]);
+                index = index1;
                 imagv.setImageResource(imageid[index1]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How to Create a file on my Computer?")) {
                 tvanswer.setText(myanswer[index2]);
+                index = index2;
                 imagv.setImageResource(imageid[index2]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How to Open File/folder in My Computer?")) {
                 tvanswer.setText(myanswer[index3]);
+                index = index3;
                 imagv.setImageResource(imageid[index3]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How to do Cut Copy Paste in My Computer?")) {
                 tvanswer.setText(myanswer[index4]);
+                index = index4;
                 imagv.setImageResource(imageid[index4]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How to Connect Internet from Laptop?")) {
                 tvanswer.setText(myanswer[index5]);
+                index = index5;
                 imagv.setImageResource(imageid[index5]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How to Create an Gmail ID?")) {
                 tvanswer.setText(myanswer[index6]);
+                index = index6;
                 imagv.setImageResource(imageid[index6]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("What Does Recycle Bin mean?")) {
                 tvanswer.setText(myanswer[index7]);
+                index = index7;
                 imagv.setImageResource(imageid[index7]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How to delete a file from a Recycle bin?")) {
                 tvanswer.setText(myanswer[index8]);
+                index = index8;
                 imagv.setImageResource(imageid[index8]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How to Restore a file from Recycle bin?")) {
                 tvanswer.setText(myanswer[index9]);
+                index = index9;
                 imagv.setImageResource(imageid[index9]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How to delete a file from  Recycle bin permanently?")) {
                 tvanswer.setText(myanswer[index10]);
+                index = index10;
                 imagv.setImageResource(imageid[index10]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How to Connect the USB/PD?")) {
                 tvanswer.setText(myanswer[index11]);
+                index = index11;
                 imagv.setImageResource(imageid[index11]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How to Search Any Information on Google Chrome?")) {
                 tvanswer.setText(myanswer[index12]);
+                index = index12;
                 imagv.setImageResource(imageid[index12]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("Shortcut for cut copy and paste?")) {
                 tvanswer.setText(myanswer[index13]);
+                index = index13;
                 imagv.setImageResource(imageid[index13]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("Shortcut for delete and permanently delete files?")) {
                 tvanswer.setText(myanswer[index14]);
+                index = index14;
                 imagv.setImageResource(imageid[index14]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("What is google chrome and how to open it?")) {
                 tvanswer.setText(myanswer[index15]);
+                index = index15;
                 imagv.setImageResource(imageid[index15]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How to send email?"))
             {
                 tvanswer.setText(myanswer[index16]);
+                index = index16;
                 imagv.setImageResource(imageid[index16]);
             } else if (tvquetion.getText().toString().equalsIgnoreCase("How do I open YouTube app in Chrome?"))
             {
                 tvanswer.setText(myanswer[index17]);
+                index = index17;
                 imagv.setImageResource(imageid[index17]);
             }
             else if (tvquetion.getText().toString().equalsIgnoreCase("How to search anything on youtube?"))
             {
                 tvanswer.setText(myanswer[index18]);
+                index = index18;
                 imagv.setImageResource(imageid[index18]);
             }
             else if (tvquetion.getText().toString().equalsIgnoreCase("What is gmail and how to open it?"))
             {
                 tvanswer.setText(myanswer[index19]);
+                index = index19;
                 imagv.setImageResource(imageid[index19]);
             }
         }

@@ -86,6 +86,12 @@ public class AnswerScreensTest {
         assertEquals(questions[1], text(screen, que));
         assertEquals(answers[1], text(screen, answer));
         assertEquals(R.drawable.mycomputernew, pictureOf(screen, picture));
+
+        // The arrows step from the question that was opened, not from the first.
+        screen = tapQuestion(home, tab, list, 9);
+        screen.findViewById(R.id.btnright).performClick();
+        assertEquals(questions[10], text(screen, que));
+        assertEquals(answers[10], text(screen, answer));
         return screen;
     }
 
