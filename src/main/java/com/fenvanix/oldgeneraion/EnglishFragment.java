@@ -28,7 +28,7 @@ public class EnglishFragment extends Fragment {
         View view=inflater.inflate(R.layout.fragment_english,container,false);
 
         my_string = getResources().getStringArray(R.array.Englishque);
-        listView=(ListView)view.findViewById(R.id.listview);
+        listView=view.findViewById(R.id.listview);
         ArrayAdapter<String> stringArrayAdapter =new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1,my_string);
         listView.setAdapter(stringArrayAdapter);
 

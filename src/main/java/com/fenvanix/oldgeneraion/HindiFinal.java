@@ -58,12 +58,12 @@ public class HindiFinal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hindi_final);
 
-        hintvquetion=(TextView)findViewById(R.id.hintvque);
-        hintvanswer=(TextView)findViewById(R.id.hintvanswer);
-        hinimagv=(ImageView)findViewById(R.id.hinimgv);
+        hintvquetion=findViewById(R.id.hintvque);
+        hintvanswer=findViewById(R.id.hintvanswer);
+        hinimagv=findViewById(R.id.hinimgv);
 
-        btnleft=(Button)findViewById(R.id.btnleft);
-        btnright=(Button)findViewById(R.id.btnright);
+        btnleft=findViewById(R.id.btnleft);
+        btnright=findViewById(R.id.btnright);
 
         // Hindique and Hindians are read in parallel: answer i belongs to question i. Keep both
         // arrays the same length and order.

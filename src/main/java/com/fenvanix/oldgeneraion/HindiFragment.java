@@ -30,7 +30,7 @@ public class HindiFragment extends Fragment {
         // Uses the same Hindique array that HindiFinal reads, so list rows and its matched texts
         // come from one source.
         my_string =getResources().getStringArray(R.array.Hindique);
-        listView1=(ListView)view.findViewById(R.id.listview1);
+        listView1=view.findViewById(R.id.listview1);
         ArrayAdapter<String> stringArrayAdapter =new ArrayAdapter<>(getActivity(),android.R.layout.simple_list_item_1, my_string);
         listView1.setAdapter(stringArrayAdapter);
         listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -21,8 +21,8 @@ public class HomePage extends AppCompatActivity {
 
         setContentView(R.layout.activity_home_page);
 
-        tabLayout=(TabLayout)findViewById(R.id.tabLayout);
-        viewPager=(ViewPager)findViewById(R.id.viewPager);
+        tabLayout=findViewById(R.id.tabLayout);
+        viewPager=findViewById(R.id.viewPager);
 
         // Tab order must match the pager's page order, because positions are passed both ways.
         tabLayout.addTab(tabLayout.newTab().setText("English"));

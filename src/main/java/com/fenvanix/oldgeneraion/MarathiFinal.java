@@ -43,11 +43,11 @@ public class MarathiFinal extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_marathi_final);
 
-        martvquetion = (TextView) findViewById(R.id.martvque);
-        martvanswer = (TextView) findViewById(R.id.martvanswer);
-        marimagv = (ImageView) findViewById(R.id.marimgv);
-        btnleft = (Button) findViewById(R.id.btnleft);
-        btnright = (Button) findViewById(R.id.btnright);
+        martvquetion = findViewById(R.id.martvque);
+        martvanswer = findViewById(R.id.martvanswer);
+        marimagv = findViewById(R.id.marimgv);
+        btnleft = findViewById(R.id.btnleft);
+        btnright = findViewById(R.id.btnright);
 
         // Questions and answers are read by the same position, so both arrays must keep the same
         // length and order.

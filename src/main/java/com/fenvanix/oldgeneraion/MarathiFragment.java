@@ -38,7 +38,7 @@ public class MarathiFragment extends Fragment {
         // one of its entries.
         my_string = getResources().getStringArray(R.array.Marathique);
         //specifying a listView
-        listView2 = (ListView) view.findViewById(R.id.listview2);
+        listView2 = view.findViewById(R.id.listview2);
 
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, my_string);

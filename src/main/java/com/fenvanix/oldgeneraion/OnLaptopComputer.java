@@ -41,11 +41,11 @@ public class OnLaptopComputer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_on_laptop_computer);
 
-        tvquetion = (TextView) findViewById(R.id.tvque);
-        tvanswer = (TextView) findViewById(R.id.tvanswer);
-        imagv = (ImageView) findViewById(R.id.imgv);
-        btnleft = (Button) findViewById(R.id.btnleft);
-        btnright = (Button) findViewById(R.id.btnright);
+        tvquetion = findViewById(R.id.tvque);
+        tvanswer = findViewById(R.id.tvanswer);
+        imagv = findViewById(R.id.imgv);
+        btnleft = findViewById(R.id.btnleft);
+        btnright = findViewById(R.id.btnright);
         // Questions and answers are read by the same position, so both arrays must keep the same
         // length and order.
         my_string = getResources().getStringArray(R.array.Englishque);
